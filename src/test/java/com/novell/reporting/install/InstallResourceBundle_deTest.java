@@ -19,7 +19,7 @@ public class InstallResourceBundle_deTest
    public void germanCallerReadsTextsAndLayoutValues()
    {
       assertSame(InstallResourceBundle_de.class, bundle.getClass());
-      assertEquals(new Dimension(250, 20), (Dimension) bundle.getObject("parentDirSize"));
+      assertEquals(new Dimension(250, 20), bundle.getObject("parentDirSize"));
       assertEquals(120, ((Integer) bundle.getObject("extendTreeNameWidth")).intValue());
       assertEquals(500, ((Integer) bundle.getObject("extendResultWidth")).intValue());
       assertEquals("Novell-definierte Berichte installiert", bundle.getString("installSucessfulTitleKey"));

@@ -23,8 +23,8 @@ public class ViewerResourceBundle_deTest
       assertSame(ViewerResourceBundle_de.class, bundle.getClass());
       assertEquals("Seite 3 von 12", MessageFormat.format(bundle.getString("viewRptPgNumFormat"), 3, 12));
       assertEquals(200, ((Integer) bundle.getObject("rtqFieldWidthKey")).intValue());
-      assertEquals(new Insets(35, 10, 10, 10), (Insets) bundle.getObject("openDlgInsets"));
-      assertEquals(new Dimension(300, 150), (Dimension) bundle.getObject("openDlgReportSize"));
+      assertEquals(new Insets(35, 10, 10, 10), bundle.getObject("openDlgInsets"));
+      assertEquals(new Dimension(300, 150), bundle.getObject("openDlgReportSize"));
       assertArrayEquals(new String[] { "Standard", "Erweitert" }, (String[]) bundle.getObject("rtqTypes"));
    }
 }
